@@ -1,0 +1,8 @@
+// Stand-in for the simulation runtime the project imports: our own plain code, written from the
+// project's calls (see README, stubs/).
+package org.colos.ejs.library.control.swing;
+
+// SKELETON: to be written
+public class ControlButton extends ControlSwingElement {
+  public Object getObject() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the physics toolkit the project imports: our own plain code, written from the
+// project's calls (see README, stubs/).
+package org.opensourcephysics.drawing2d;
+
+// SKELETON: to be written
+public class ElementPolygon {
+  public static class Style { public void setPaint(Object paint) { } }
+  public Style getStyle() { return new Style(); }
+}

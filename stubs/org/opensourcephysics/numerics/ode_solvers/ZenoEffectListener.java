@@ -1,0 +1,8 @@
+// Stand-in for the physics toolkit the project imports: our own plain code, written from the
+// project's calls (see README, stubs/).
+package org.opensourcephysics.numerics.ode_solvers;
+
+/** SKELETON */
+public interface ZenoEffectListener {
+  boolean zenoEffectAction(Object source, double[] state);
+}
