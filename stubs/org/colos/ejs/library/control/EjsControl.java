@@ -42,6 +42,7 @@ public abstract class EjsControl {
   private final List<Binding> methodBindings = new ArrayList<>();
   private final Map<String, Object[]> actionCache = new HashMap<>();
   private boolean updateSimulation = true;
+  private boolean collecting = false;
 
   private static final class Binding {
     ControlElement element;
@@ -134,13 +135,14 @@ public abstract class EjsControl {
 
   boolean isVariable(String name) { return values.containsKey(name); }
 
+  /** Every bound property takes the value; while collecting data, only the trails do. */
   private void push(String name, Object value) {
-    boolean known = values.containsKey(name);
-    Object old = values.put(name, value);
-    if (known && same(old, value)) return;
+    values.put(name, value);
     List<Binding> bindings = byVariable.get(name);
     if (bindings == null) return;
-    for (Binding binding : new ArrayList<>(bindings)) binding.element.applyProperty(binding.property, value);
+    for (Binding binding : new ArrayList<>(bindings)) {
+      if (!collecting || binding.element instanceof DataCollector) binding.element.applyProperty(binding.property, value);
+    }
   }
 
   private static boolean same(Object a, Object b) {
@@ -269,7 +271,9 @@ public abstract class EjsControl {
 
   /** After a model step: the variables are read and every trail takes a reading. */
   public void collectData() {
-    propagateValues();
+    collecting = true;
+    try { propagateValues(); }
+    finally { collecting = false; }
     for (Binding binding : new ArrayList<>(methodBindings)) {
       if (binding.element instanceof DataCollector) evaluate(binding, false);
     }

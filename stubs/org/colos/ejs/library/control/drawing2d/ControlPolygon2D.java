@@ -4,6 +4,7 @@ package org.colos.ejs.library.control.drawing2d;
 
 // SKELETON: to be written
 public class ControlPolygon2D extends org.colos.ejs.library.control.ControlElement {
-  public Object getObject() { return null; }
+  private final org.opensourcephysics.drawing2d.ElementPolygon polygon = new org.opensourcephysics.drawing2d.ElementPolygon();
+  public Object getObject() { return polygon; }
   protected void applyProperty(String property, Object value) { }
 }

@@ -94,9 +94,10 @@ public abstract class ControlWindow extends ControlContainer {
   protected Container getContainer() { return content; }
 
   private void show(boolean visible) {
-    if (taken) return;
-    if (visible && !keepHidden) getWindow().setVisible(true);
-    else if (!visible) getWindow().setVisible(false);
+    Window window = getWindow();
+    if (taken || visible == window.isVisible()) return;
+    if (visible && !keepHidden) window.setVisible(true);
+    else if (!visible) window.setVisible(false);
   }
 
   private void closing() {
