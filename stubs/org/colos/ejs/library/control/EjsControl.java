@@ -8,14 +8,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import org.colos.ejs.library.Simulation;
@@ -50,7 +48,6 @@ public abstract class EjsControl {
     String variable;
     Object target;
     Method method;
-    Object lastValue;
   }
 
   public EjsControl(Simulation simulation, String replaceName, Frame ownerFrame) {
@@ -145,11 +142,6 @@ public abstract class EjsControl {
     }
   }
 
-  private static boolean same(Object a, Object b) {
-    if (a instanceof double[] && b instanceof double[]) return Arrays.equals((double[]) a, (double[]) b);
-    return Objects.equals(a, b);
-  }
-
   /** A value the user gave: into the table, to the other bound properties, then to the model. */
   void userSetVariable(String variable, Object value) {
     blockVariable(variable);
@@ -183,7 +175,7 @@ public abstract class EjsControl {
     binding.method = (Method) call[1];
     methodBindings.add(binding);
     byElement.computeIfAbsent(element, k -> new HashMap<>()).put(property, binding);
-    evaluate(binding, true);
+    evaluate(binding);
   }
 
   void unbind(ControlElement element, String property) {
@@ -201,13 +193,9 @@ public abstract class EjsControl {
     return binding == null ? null : binding.variable;
   }
 
-  private void evaluate(Binding binding, boolean always) {
+  private void evaluate(Binding binding) {
     try {
-      Object value = binding.method.invoke(binding.target);
-      if (always || !same(value, binding.lastValue)) {
-        binding.lastValue = value instanceof double[] ? ((double[]) value).clone() : value;
-        binding.element.applyProperty(binding.property, value);
-      }
+      binding.element.applyProperty(binding.property, binding.method.invoke(binding.target));
     }
     catch (InvocationTargetException exc) { exc.getCause().printStackTrace(); }
     catch (IllegalAccessException exc) { exc.printStackTrace(); }
@@ -265,7 +253,7 @@ public abstract class EjsControl {
   /** Reads the model, evaluates every method property again, then repaints. */
   public void update() {
     propagateValues();
-    for (Binding binding : new ArrayList<>(methodBindings)) evaluate(binding, false);
+    for (Binding binding : new ArrayList<>(methodBindings)) evaluate(binding);
     for (ControlElement element : elements.values()) element.refresh();
   }
 
@@ -275,7 +263,7 @@ public abstract class EjsControl {
     try { propagateValues(); }
     finally { collecting = false; }
     for (Binding binding : new ArrayList<>(methodBindings)) {
-      if (binding.element instanceof DataCollector) evaluate(binding, false);
+      if (binding.element instanceof DataCollector) evaluate(binding);
     }
     for (ControlElement element : elements.values()) {
       if (element instanceof DataCollector) ((DataCollector) element).collectData();
