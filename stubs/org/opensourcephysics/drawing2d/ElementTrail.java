@@ -2,6 +2,63 @@
 // project's calls (see README, stubs/).
 package org.opensourcephysics.drawing2d;
 
-// SKELETON: to be written
-public class ElementTrail {
+import java.awt.BasicStroke;
+import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Ellipse2D;
+import java.awt.geom.Path2D;
+import java.awt.geom.Point2D;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The points a trail has taken, at most maximumPoints (the oldest dropped), drawn as dots of the
+ * line width or, when connected, as a line.
+ */
+public class ElementTrail extends Element {
+  private final List<double[]> points = new ArrayList<>();
+  private int maximum = Integer.MAX_VALUE;
+  private boolean connected = true;
+
+  public void setMaximumPoints(int maximum) {
+    this.maximum = Math.max(1, maximum);
+    while (points.size() > this.maximum) points.remove(0);
+  }
+
+  public void setConnected(boolean connected) { this.connected = connected; }
+
+  public void addPoint(double x, double y) {
+    if (points.size() >= maximum) points.remove(0);
+    points.add(new double[] { x, y });
+  }
+
+  public void clear() { points.clear(); }
+
+  /** The points {x, y}, oldest first. */
+  public List<double[]> getPoints() { return Collections.unmodifiableList(points); }
+
+  @Override
+  void draw(Graphics2D g, AffineTransform toPixels) {
+    g.setColor(getStyle().getLineColor());
+    float width = getStyle().getLineWidth();
+    if (connected) {
+      Path2D.Double path = new Path2D.Double();
+      for (double[] p : points) {
+        if (path.getCurrentPoint() == null) path.moveTo(p[0], p[1]);
+        else path.lineTo(p[0], p[1]);
+      }
+      g.setStroke(new BasicStroke(width));
+      g.draw(toPixels.createTransformedShape(path));
+      return;
+    }
+    Point2D pixel = new Point2D.Double();
+    for (double[] p : points) {
+      toPixels.transform(new Point2D.Double(p[0], p[1]), pixel);
+      g.fill(new Ellipse2D.Double(pixel.getX() - width / 2, pixel.getY() - width / 2, width, width));
+    }
+  }
+
+  @Override
+  boolean hits(AffineTransform toPixels, double px, double py) { return false; }
 }

@@ -1061,9 +1061,7 @@ resources.add("/AEV Plano Inclinado/Anexos/fundo_laranja.jpg");
   	    Fas = nius*(Rn - I*Math.cos(angle));
   	    Fac = niuc*(Rn - I*Math.cos(angle));
   	    Fai = m*gt*k/(m+k);
-  	    // This divides by (1+k), while _constraints6 and _constraints7 use k/(m+k). The value of
-  	    // cr therefore depends on which of these ran last.
-  	    cr = Math.abs(Math.tan(angle)*k/(1+k));
+  	    cr = Math.abs(Math.tan(angle)*k/(m+k));
   	    r = hb/4;
   	    if (car&&!block1&&!block2) { // car stuff
   	      // The car rolls without slipping while static friction suffices (nius >= cr) and the

@@ -203,6 +203,8 @@ public abstract class Simulation {
     descriptionFrame.setContentPane(tabs);
     if (first) {
       descriptionFrame.setSize(width, height);
+      Component main = view.getComponent(getWindowsList().get(0));
+      if (main instanceof Window) descriptionFrame.setLocation(main.getX() + main.getWidth(), main.getY());
       if (visible) ControlWindow.showWhenReady(descriptionFrame);
     }
     descriptionFrame.validate();

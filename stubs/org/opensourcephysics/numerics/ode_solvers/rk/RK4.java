@@ -2,6 +2,13 @@
 // project's calls (see README, stubs/).
 package org.opensourcephysics.numerics.ode_solvers.rk;
 
-/** SKELETON */
-public class RK4 implements org.opensourcephysics.numerics.ode_solvers.SolverEngine {
+import org.apache.commons.math3.ode.FirstOrderIntegrator;
+import org.apache.commons.math3.ode.nonstiff.ClassicalRungeKuttaIntegrator;
+import org.opensourcephysics.numerics.ode_solvers.SolverEngine;
+
+/** The classical fourth-order Runge-Kutta method with a fixed step. */
+public class RK4 implements SolverEngine {
+  public FirstOrderIntegrator createIntegrator(double internalStepSize) {
+    return new ClassicalRungeKuttaIntegrator(Math.abs(internalStepSize));
+  }
 }

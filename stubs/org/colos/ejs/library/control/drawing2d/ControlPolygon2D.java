@@ -2,9 +2,22 @@
 // project's calls (see README, stubs/).
 package org.colos.ejs.library.control.drawing2d;
 
-// SKELETON: to be written
-public class ControlPolygon2D extends org.colos.ejs.library.control.ControlElement {
-  private final org.opensourcephysics.drawing2d.ElementPolygon polygon = new org.opensourcephysics.drawing2d.ElementPolygon();
-  public Object getObject() { return polygon; }
-  protected void applyProperty(String property, Object value) { }
+import org.opensourcephysics.drawing2d.Element;
+import org.opensourcephysics.drawing2d.ElementPolygon;
+
+/** A polygon through the points given by "xData" and "yData". */
+public class ControlPolygon2D extends ControlElement2D {
+  private final ElementPolygon polygon = new ElementPolygon();
+
+  @Override
+  protected Element getElement() { return polygon; }
+
+  @Override
+  protected void applyProperty(String property, Object value) {
+    switch (property) {
+      case "xData": polygon.setXData(toDoubleArray(value)); break;
+      case "yData": polygon.setYData(toDoubleArray(value)); break;
+      default: super.applyProperty(property, value);
+    }
+  }
 }

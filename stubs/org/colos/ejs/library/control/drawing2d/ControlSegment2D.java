@@ -2,8 +2,13 @@
 // project's calls (see README, stubs/).
 package org.colos.ejs.library.control.drawing2d;
 
-// SKELETON: to be written
-public class ControlSegment2D extends org.colos.ejs.library.control.ControlElement {
-  public Object getObject() { return null; }
-  protected void applyProperty(String property, Object value) { }
+import org.opensourcephysics.drawing2d.Element;
+import org.opensourcephysics.drawing2d.ElementSegment;
+
+/** A segment from (x, y) to (x + sizeX, y + sizeY). */
+public class ControlSegment2D extends ControlElement2D {
+  private final ElementSegment segment = new ElementSegment();
+
+  @Override
+  protected Element getElement() { return segment; }
 }

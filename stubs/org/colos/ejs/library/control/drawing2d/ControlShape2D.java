@@ -2,8 +2,19 @@
 // project's calls (see README, stubs/).
 package org.colos.ejs.library.control.drawing2d;
 
-// SKELETON: to be written
-public class ControlShape2D extends org.colos.ejs.library.control.ControlElement {
-  public Object getObject() { return null; }
-  protected void applyProperty(String property, Object value) { }
+import org.opensourcephysics.drawing2d.Element;
+import org.opensourcephysics.drawing2d.ElementShape;
+
+/** A shape: "style" is RECTANGLE, ELLIPSE, ROUND_RECTANGLE or WHEEL. */
+public class ControlShape2D extends ControlElement2D {
+  private final ElementShape shape = new ElementShape();
+
+  @Override
+  protected Element getElement() { return shape; }
+
+  @Override
+  protected void applyProperty(String property, Object value) {
+    if ("style".equals(property)) shape.setShape(toText(value));
+    else super.applyProperty(property, value);
+  }
 }

@@ -2,8 +2,19 @@
 // project's calls (see README, stubs/).
 package org.colos.ejs.library.control.drawing2d;
 
-// SKELETON: to be written
-public class ControlText2D extends org.colos.ejs.library.control.ControlElement {
-  public Object getObject() { return null; }
-  protected void applyProperty(String property, Object value) { }
+import org.opensourcephysics.drawing2d.Element;
+import org.opensourcephysics.drawing2d.ElementText;
+
+/** A text centred in the element's box. */
+public class ControlText2D extends ControlElement2D {
+  private final ElementText text = new ElementText();
+
+  @Override
+  protected Element getElement() { return text; }
+
+  @Override
+  protected void applyProperty(String property, Object value) {
+    if ("text".equals(property)) text.setText(toText(value));
+    else super.applyProperty(property, value);
+  }
 }

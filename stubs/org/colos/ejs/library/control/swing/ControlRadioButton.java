@@ -2,7 +2,9 @@
 // project's calls (see README, stubs/).
 package org.colos.ejs.library.control.swing;
 
-// SKELETON: to be written
-public class ControlRadioButton extends ControlSwingElement {
-  public Object getObject() { return null; }
+import javax.swing.JRadioButton;
+
+/** A radio button, in no group: it toggles on its own, like a check box. */
+public class ControlRadioButton extends ControlCheckBox {
+  public ControlRadioButton() { super(new JRadioButton()); }
 }
