@@ -13,13 +13,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The points a trail has taken, at most maximumPoints (the oldest dropped), drawn as dots of the
- * line width or, when connected, as a line.
+ * The points a trail has kept, at most maximumPoints (the oldest dropped), and its latest reading,
+ * drawn as dots of the line width or, when connected, as a line.
  */
 public class ElementTrail extends Element {
   private final List<double[]> points = new ArrayList<>();
   private int maximum = Integer.MAX_VALUE;
   private boolean connected = true;
+  private boolean lastShownOnly = false;
 
   public void setMaximumPoints(int maximum) {
     this.maximum = Math.max(1, maximum);
@@ -28,12 +29,18 @@ public class ElementTrail extends Element {
 
   public void setConnected(boolean connected) { this.connected = connected; }
 
-  public void addPoint(double x, double y) {
+  /** Adds a reading; one that is not kept shows only until the next reading. */
+  public void addPoint(double x, double y, boolean keep) {
+    if (lastShownOnly) points.remove(points.size() - 1);
     if (points.size() >= maximum) points.remove(0);
     points.add(new double[] { x, y });
+    lastShownOnly = !keep;
   }
 
-  public void clear() { points.clear(); }
+  public void clear() {
+    points.clear();
+    lastShownOnly = false;
+  }
 
   /** The points {x, y}, oldest first. */
   public List<double[]> getPoints() { return Collections.unmodifiableList(points); }

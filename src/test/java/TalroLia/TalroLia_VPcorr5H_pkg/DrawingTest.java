@@ -1,11 +1,17 @@
 package TalroLia.TalroLia_VPcorr5H_pkg;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.util.List;
 
 import javax.swing.SwingUtilities;
 
@@ -19,16 +25,10 @@ class DrawingTest {
   private TalroLia_VPcorr5H model;
 
   @BeforeEach
-  void start() throws Exception {
-    TalroLia_VPcorr5H._common_initialization(new String[0]);
-    model = new TalroLia_VPcorr5H(new String[0]);
-    SwingUtilities.invokeAndWait(() -> { });
-  }
+  void start() { model = Program.start(); }
 
   @AfterEach
-  void close() throws Exception {
-    SwingUtilities.invokeAndWait(() -> model._simulation.setEnded());
-  }
+  void close() throws Exception { Program.close(model); }
 
   /** The pixel of a world point in the view's window -1.39..1.39 by -0.2..1.8. */
   private Point pixel(double x, double y) {
@@ -83,22 +83,64 @@ class DrawingTest {
     assertEquals(model.s, model.s0, 1e-12); // the drag action ran
   }
 
+  private void runToTheEnd() {
+    model._view.play_pause.doClick();
+    for (int i = 0; i < 500 && model._simulation.isPlaying(); i++) model._simulation.step();
+  }
+
+  private static double[] last(List<double[]> points) { return points.get(points.size() - 1); }
+
   @Test
-  void trailTakesOneReadingInTwentyAndTheClearButtonEmptiesIt() throws Exception {
-    SwingUtilities.invokeAndWait(() -> {
-      model._simulation.step(); // 20 model steps: the 1st reading is kept
-      assertEquals(1, model._view.trail_s.getPoints().size());
-      model.t = 1.5;
-      model.s = 0.25;
-      model._view.collectData(); // the 21st reading: kept
-      model.t = 2;
-      model.s = 0.5;
-      for (int i = 0; i < 19; i++) model._view.collectData(); // the 22nd to 40th: skipped
-      assertEquals(2, model._view.trail_s.getPoints().size());
-      assertEquals(1.5, model._view.trail_s.getPoints().get(1)[0]);
-      assertEquals(0.25, model._view.trail_s.getPoints().get(1)[1]);
-      model._method_for_clear_button_action();
-      assertEquals(0, model._view.trail_s.getPoints().size());
+  void motionGraphsPlotTheRunAndApagarClearsThem() throws Exception {
+    Program.onEdt(() -> {
+      model._view.graph.doClick();
+      model._view.Tangential_accelertion.doClick();
+      runToTheEnd();
     });
+    assertTrue(model._view.getComponent("Kinematic_plottingFrame").isShowing());
+    List<double[]> s = model._view.trail_s.getPoints();
+    assertArrayEquals(new double[] { model.t, model.s }, last(s), 1e-12);
+    assertArrayEquals(new double[] { model.t, model.Ft / model.m }, last(model._view.trail_at.getPoints()), 1e-12);
+    assertEquals(0.020, s.get(1)[0] - s.get(0)[0], 1e-9, "one reading in twenty is kept");
+    Program.onEdt(model._view.clear_button::doClick);
+    assertEquals(0, model._view.trail_s.getPoints().size());
+    assertEquals(0, model._view.trail_at.getPoints().size());
+  }
+
+  @Test
+  void energyGraphsPlotAgainstPosition() throws Exception {
+    Program.onEdt(() -> {
+      model._view.graph2.doClick();
+      model._view.time.doClick(); // the X axis: s instead of t
+      runToTheEnd();
+    });
+    assertTrue(model._view.getComponent("Energy_plottingFrame").isShowing());
+    assertTrue(model.changeX4 && !model.Emec, "Em is shown against s, not t");
+    assertArrayEquals(new double[] { model.s, model.Em }, last(model._view.trail_Em2.getPoints()), 1e-12);
+  }
+
+  private boolean darkAt(double x, double y) throws Exception {
+    return Program.get(() -> {
+      DrawingPanel2D panel = model._view.simulation;
+      BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
+      Graphics2D g = image.createGraphics();
+      panel.paint(g);
+      g.dispose();
+      Point p = pixel(x, y);
+      Color color = new Color(image.getRGB(p.x, p.y));
+      return color.getRed() + color.getGreen() + color.getBlue() < 200;
+    });
+  }
+
+  @Test
+  void forceVectorsAreDrawnToScaleOnTheBody() throws Exception {
+    // The weight starts at the body's centre (s + d/2, i in the plane's frame) and points down,
+    // m g times the vector scale long.
+    double turn = -model.angle, along = model.s + model.d / 2, across = model.i;
+    double x = model.a + along * Math.cos(turn) - across * Math.sin(turn);
+    double y = model.c + along * Math.sin(turn) + across * Math.cos(turn) - 0.8 * model.m * model.g * model.vectorscale;
+    assertFalse(darkAt(x, y));
+    Program.onEdt(model._view.forces::doClick);
+    assertTrue(darkAt(x, y));
   }
 }

@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.InvocationTargetException;
-
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -27,38 +24,30 @@ public class MotionTest {
   private TalroLia_VPcorr5H model;
 
   @BeforeEach
-  void startProgram() throws Throwable {
-    TalroLia_VPcorr5H._common_initialization(new String[0]);
-    onEdt(() -> model = new TalroLia_VPcorr5H(new String[0]));
-  }
+  void startProgram() { model = Program.start(); }
 
   @AfterEach
-  void closeProgram() throws Throwable {
-    onEdt(() -> model._simulation.setEnded());
-  }
+  void closeProgram() throws Exception { Program.close(model); }
 
   @Test
-  void runStopsAtTheEndOfThePlane() throws Throwable {
-    onEdt(() -> {
+  void runStopsAtTheEndOfThePlane() throws Exception {
+    Program.onEdt(() -> {
       runToTheEnd();
       assertEndOfPlane(1.152, 2.114);
       again();
-      model._method_for_air_actionoff();
-      update();
+      model._view.air.doClick();
       runToTheEnd();
       assertEndOfPlane(1.135, 2.188);
       again();
-      model.atrito = false; // the friction checkbox's variable, then its action
-      model._method_for_frictional_force_actionoff();
-      update();
+      model._view.frictional_force.doClick();
       runToTheEnd();
       assertEndOfPlane(0.753, 3.299);
     });
   }
 
   @Test
-  void steppingBackRetracesThePathToTheFoot() throws Throwable {
-    onEdt(() -> {
+  void steppingBackRetracesThePathToTheFoot() throws Exception {
+    Program.onEdt(() -> {
       play();
       double[][] path = new double[10][];
       for (int i = 0; i < path.length; i++) {
@@ -81,8 +70,8 @@ public class MotionTest {
   }
 
   @Test
-  void vCrossingZeroEndsTheStepAtRest() throws Throwable {
-    onEdt(() -> {
+  void vCrossingZeroEndsTheStepAtRest() throws Exception {
+    Program.onEdt(() -> {
       backToTheStartOfTime();
       assertEquals(0.0, model.v);
       assertEquals(0, model.t, 1e-6);
@@ -92,8 +81,8 @@ public class MotionTest {
   }
 
   @Test
-  void eventsPilingUpAtOneInstantTellTheListener() throws Throwable {
-    onEdt(() -> {
+  void eventsPilingUpAtOneInstantTellTheListener() throws Exception {
+    Program.onEdt(() -> {
       backToTheStartOfTime();
       double t = model.t;
       back();
@@ -107,8 +96,8 @@ public class MotionTest {
   }
 
   @Test
-  void bodyAtRestStaysAtRestAsTimeGoesOn() throws Throwable {
-    onEdt(() -> {
+  void bodyAtRestStaysAtRestAsTimeGoesOn() throws Exception {
+    Program.onEdt(() -> {
       tiltPlaneTo(0.2); // static friction holds the block
       play();
       for (int i = 0; i < 5; i++) model._simulation.step();
@@ -120,10 +109,9 @@ public class MotionTest {
   }
 
   @Test
-  void eventEndsTheStepWhereItHappens() throws Throwable {
-    onEdt(() -> {
-      model.sensor1 = true;
-      model._method_for_sensor_1_Button3_actionon();
+  void eventEndsTheStepWhereItHappens() throws Exception {
+    Program.onEdt(() -> {
+      model._view.sensor_1_Button3.doClick();
       model.h1 = 0.6;
       update();
       play();
@@ -138,19 +126,16 @@ public class MotionTest {
   }
 
   @Test
-  void sensorsTimeTheBodyThroughTheGates() throws Throwable {
-    onEdt(() -> {
-      model.sensor1 = true;
-      model._method_for_sensor_1_Button3_actionon();
+  void sensorsTimeTheBodyThroughTheGates() throws Exception {
+    Program.onEdt(() -> {
+      model._view.sensor_1_Button3.doClick();
       model.h1 = 0.6;
       update();
       runToTheEnd();
       assertEquals(0.0700, model.dt1, 2e-4);
       again();
-      model.sensor2 = true;
-      model._method_for_sensor_2_Button3_actionon();
-      model.sensor2_1 = true;
-      model._method_for_sensor_2_AB_actionon();
+      model._view.sensor_2_Button3.doClick();
+      model._view.sensor_2_AB.doClick();
       model.h1 = 0.6;
       model.h2 = 1.1;
       update();
@@ -163,11 +148,9 @@ public class MotionTest {
   }
 
   @Test
-  void carRollsThenSlidesPastItsCriterionAngle() throws Throwable {
-    onEdt(() -> {
-      model.car = true;
-      model._method_for_car2_actionon();
-      update();
+  void carRollsThenSlidesPastItsCriterionAngle() throws Exception {
+    Program.onEdt(() -> {
+      model._view.car2.doClick();
       assertEquals(55.6, Math.toDegrees(model.criterio), 0.1);
       play();
       double slip = 0;
@@ -187,8 +170,8 @@ public class MotionTest {
   }
 
   @Test
-  void solverIsChosenByName() throws Throwable {
-    onEdt(() -> {
+  void solverIsChosenByName() throws Exception {
+    Program.onEdt(() -> {
       String rk4 = "org.opensourcephysics.numerics.ode_solvers.rk.RK4";
       assertEquals(rk4, model._setSolverClass("Evol Page", "RK4"));
       assertEquals(rk4, model._setSolverClass("Evol Page", "runge-kutta"));
@@ -207,29 +190,19 @@ public class MotionTest {
     });
   }
 
-  // The user's actions (the model methods the view's buttons call)
+  // The user's actions, through the program's buttons
 
-  /** The start of a run: the play button's action. */
-  private void play() {
-    model._method_for_play_pause_actionOn();
-    update();
-  }
+  /** The play button, reading Iniciar: the run starts. */
+  private void play() { model._view.play_pause.doClick(); }
 
-  private void pause() {
-    model._method_for_play_pause_actionOff();
-    update();
-  }
+  /** The play button, reading Pausa: the run stops. */
+  private void pause() { model._view.play_pause.doClick(); }
 
-  private void back() {
-    model._method_for_backwards_button_action();
-    update();
-  }
+  /** One frame back. */
+  private void back() { model._view.backwards_button.doClick(); }
 
-  /** The repeat button: the body back at its start. */
-  private void again() {
-    model._method_for_repeat__bottom_action();
-    update();
-  }
+  /** Recomeçar: the body back at its start. */
+  private void again() { model._view.repeat__bottom.doClick(); }
 
   /** Drags the top of the plane to the height c, its base unchanged. */
   private void tiltPlaneTo(double c) {
@@ -274,14 +247,5 @@ public class MotionTest {
   private void assertNoSolverError() {
     assertEquals(InterpolatorEventSolver.ERROR.NO_ERROR,
         model._getEventSolver("Evol Page").getErrorCode());
-  }
-
-  private static void onEdt(Runnable action) throws Throwable {
-    try {
-      SwingUtilities.invokeAndWait(action);
-    }
-    catch (InvocationTargetException exc) {
-      throw exc.getCause();
-    }
   }
 }

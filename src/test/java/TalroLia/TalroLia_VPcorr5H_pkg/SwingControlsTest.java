@@ -9,9 +9,8 @@ import java.awt.Insets;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
-import javax.swing.JCheckBox;
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 import javax.swing.plaf.basic.BasicSliderUI;
@@ -28,15 +27,12 @@ class SwingControlsTest {
 
   @BeforeEach
   void start() {
-    TalroLia_VPcorr5H._common_initialization(new String[0]);
-    model = new TalroLia_VPcorr5H(new String[0]);
+    model = Program.start();
     view = model._view;
   }
 
   @AfterEach
-  void end() throws Exception {
-    SwingUtilities.invokeAndWait(() -> model._simulation.setEnded());
-  }
+  void end() throws Exception { Program.close(model); }
 
   @Test
   void mainWindowShowsItsControlBarAndPropertySliders() throws Exception {
@@ -76,13 +72,87 @@ class SwingControlsTest {
   }
 
   @Test
-  void areaSliderSnapsToItsTicksAndMovesTheBlock() throws Exception {
+  void propertySlidersGiveMassAreaAndStartToTheBody() throws Exception {
+    SwingUtilities.invokeAndWait(() -> dragThumbTo(view.mass, view.mass.getWidth() / 2));
+    assertTrue(model.m > 0.1 && model.m < 0.6, "mass: " + model.m);
+    assertEquals(model.m, get(view.mass::getDoubleValue));
+
     SwingUtilities.invokeAndWait(() -> dragThumbTo(view.area, view.area.getWidth() / 2));
     double ticks = (model.change - model.min) / ((model.max - model.min) / 20);
     assertTrue(model.change > model.min && model.change < model.max, "moved: " + model.change);
     assertEquals(Math.round(ticks), ticks, 1e-9, "on a tick: " + model.change);
     assertEquals(model.change / model.hb, model.lb, 1e-12);
-    assertEquals(model.change, get(view.area::getDoubleValue));
+
+    SwingUtilities.invokeAndWait(() -> dragThumbTo(view.Initial_position, view.Initial_position.getWidth() / 2));
+    assertTrue(model.s0 > 0 && model.s0 < model.lmax, "start: " + model.s0);
+    assertEquals(model.s0, model.s);
+  }
+
+  @Test
+  void bodiesAndTheCarsMassesFromTheMenu() throws Exception {
+    click(view.block_2);
+    assertEquals(0.2, model.m);
+    assertEquals(0.2, model.nius);
+    assertEquals(0.16, model.niuc);
+    assertFalse(get(view.Block::isSelected));
+
+    click(view.car2);
+    assertEquals(0.35, model.m, 1e-12);
+    assertTrue(model.car && !model.block1 && !model.block2);
+    assertFalse(get(view.block_2::isSelected));
+    click(view.mass_2);
+    assertFalse(get(view.mass_2::isSelected), "masses go in in order");
+    assertEquals(0.35, model.m, 1e-12);
+    click(view.mass_1);
+    click(view.mass_2);
+    assertEquals(0.45, model.m, 1e-12);
+    click(view.mass_1);
+    assertTrue(get(view.mass_1::isSelected), "masses come out from the top");
+    click(view.mass_2);
+    assertEquals(0.40, model.m, 1e-12);
+
+    click(view.flag2);
+    assertTrue(model.flag);
+    assertEquals(0.02, model.f);
+  }
+
+  @Test
+  void valuesPushedFromTheModelRunNoAction() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      model.block1 = false;
+      model.block2 = true;
+      model._simulation.updateAfterModelAction();
+    });
+    assertTrue(get(view.block_2::isSelected));
+    assertEquals(0.1, model.m, "the red block's action did not run");
+  }
+
+  @Test
+  void recomecarPutsTheBodyBackAndResetRestoresTheDefaults() throws Exception {
+    click(view.sensor_1_Button3);
+    SwingUtilities.invokeAndWait(() -> {
+      model.h1 = 0.6;
+      model.s0 = 0.2;
+      model._method_for_Initial_position_dragaction();
+      view.air.doClick();
+      view.play_pause.doClick();
+      for (int i = 0; i < 500 && model._simulation.isPlaying(); i++) model._simulation.step();
+    });
+    assertTrue(model.dt1 > 0 && model.t > 0);
+    SwingUtilities.invokeAndWait(view.repeat__bottom::doClick);
+    assertEquals(0.2, model.s);
+    assertEquals(0, model.t);
+    assertEquals(0, model.v);
+    assertEquals(0, model.dt1);
+    assertEquals(0, model.ti1);
+    assertEquals(0, model.ró, "Recomeçar keeps the settings");
+
+    SwingUtilities.invokeAndWait(view.resert_button::doClick);
+    assertEquals(0, model.s0);
+    assertEquals(1.23, model.ró);
+    assertTrue(get(view.air::isSelected));
+    assertFalse(model.sensor1);
+    assertFalse(get(view.sensor_1_Button3::isSelected));
   }
 
   @Test
@@ -104,18 +174,11 @@ class SwingControlsTest {
     assertEquals("Iniciar", get(view.play_pause::getText));
   }
 
-  private static void click(JCheckBox box) throws Exception {
-    SwingUtilities.invokeAndWait(box::doClick);
+  private static void click(AbstractButton button) throws Exception {
+    SwingUtilities.invokeAndWait(button::doClick);
   }
 
-  private static <T> T get(Callable<T> reading) throws Exception {
-    AtomicReference<T> result = new AtomicReference<>();
-    SwingUtilities.invokeAndWait(() -> {
-      try { result.set(reading.call()); }
-      catch (Exception exc) { throw new RuntimeException(exc); }
-    });
-    return result.get();
-  }
+  private static <T> T get(Callable<T> reading) throws Exception { return Program.get(reading); }
 
   private static void dragThumbToRightEnd(JSliderDouble slider) {
     dragThumbTo(slider, slider.getWidth() - 1);

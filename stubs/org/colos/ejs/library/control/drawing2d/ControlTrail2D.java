@@ -8,7 +8,8 @@ import org.opensourcephysics.drawing2d.ElementTrail;
 
 /**
  * A trail of the values of "inputX" and "inputY": each time the view collects data it takes one
- * reading and keeps one in "skippoints" (the first, then every skippoints-th).
+ * reading and keeps one in "skippoints" (the first, then every skippoints-th); the latest reading
+ * shows until the next one.
  */
 public class ControlTrail2D extends ControlElement2D implements DataCollector {
   private final ElementTrail trail = new ElementTrail();
@@ -33,7 +34,7 @@ public class ControlTrail2D extends ControlElement2D implements DataCollector {
 
   @Override
   public void collectData() {
-    if (readings % skip == 0) trail.addPoint(inputX, inputY);
+    trail.addPoint(inputX, inputY, readings % skip == 0);
     readings++;
   }
 
