@@ -41,7 +41,7 @@ class SwingControlsTest {
     assertTrue(get(main::isShowing));
     assertEquals("Iniciar", get(view.play_pause::getText));
     assertEquals("Recomeçar", get(view.repeat__bottom::getText));
-    for (Component control : new Component[] { view.play_pause, view.repeat__bottom, view.air, view.frictional_force,
+    for (Component control : new Component[] { view.simulation, view.play_pause, view.repeat__bottom, view.air, view.frictional_force,
         view.Exp_materials, view.friction_coefficients, view.mass, view.area, view.Initial_position }) {
       assertTrue(get(control::isShowing), control.toString());
     }

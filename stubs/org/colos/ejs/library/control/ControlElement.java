@@ -94,8 +94,6 @@ public abstract class ControlElement {
   /** Called at the end of every update of the view; panels repaint. */
   protected void refresh() { }
 
-  protected boolean hasAction(String property) { return actions.containsKey(property); }
-
   /**
    * The user changed the value shown by the given properties: their variables take it, the model
    * reads them, then the given actions run, then the second action.
