@@ -47,7 +47,7 @@ public class DrawingPanel2D extends JPanel {
       public void mouseReleased(MouseEvent event) { release(); }
 
       @Override
-      public void mouseMoved(MouseEvent event) { move(event.getX(), event.getY()); }
+      public void mouseMoved(MouseEvent event) { hover(event.getX(), event.getY()); }
     };
     addMouseListener(mouse);
     addMouseMotionListener(mouse);
@@ -212,7 +212,7 @@ public class DrawingPanel2D extends JPanel {
     tell(element, InteractionListener.RELEASED);
   }
 
-  private void move(double px, double py) {
+  private void hover(double px, double py) {
     Element element = elementAt(px, py);
     if (element != null && element != entered) tell(element, InteractionListener.ENTERED);
     entered = element;

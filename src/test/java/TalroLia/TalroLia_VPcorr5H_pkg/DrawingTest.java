@@ -37,16 +37,27 @@ class DrawingTest {
         (int) Math.round((1.8 - y) / 2.0 * panel.getHeight()));
   }
 
-  /** Presses at one pixel, drags to the other and releases, as a user would. */
+  /**
+   * Moves onto one pixel, presses, drags to the other and releases, as a user would: the mouse
+   * stays where it is in the window whatever the panel does, so its events are placed there.
+   */
   private void drag(Point from, Point to) throws Exception {
     SwingUtilities.invokeAndWait(() -> {
       DrawingPanel2D panel = model._view.simulation;
-      long when = System.currentTimeMillis();
+      Point start = SwingUtilities.convertPoint(panel, from, panel.getParent());
+      Point end = SwingUtilities.convertPoint(panel, to, panel.getParent());
       int button = InputEvent.BUTTON1_DOWN_MASK;
-      panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_PRESSED, when, button, from.x, from.y, 1, false, MouseEvent.BUTTON1));
-      panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_DRAGGED, when, button, to.x, to.y, 1, false, MouseEvent.BUTTON1));
-      panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_RELEASED, when, 0, to.x, to.y, 1, false, MouseEvent.BUTTON1));
+      mouse(panel, MouseEvent.MOUSE_MOVED, 0, MouseEvent.NOBUTTON, start);
+      mouse(panel, MouseEvent.MOUSE_PRESSED, button, MouseEvent.BUTTON1, start);
+      mouse(panel, MouseEvent.MOUSE_DRAGGED, button, MouseEvent.BUTTON1, end);
+      mouse(panel, MouseEvent.MOUSE_RELEASED, 0, MouseEvent.BUTTON1, end);
     });
+  }
+
+  /** A mouse event at a point of the panel's parent, given to the panel in its own pixels. */
+  private static void mouse(DrawingPanel2D panel, int id, int modifiers, int button, Point inParent) {
+    Point p = SwingUtilities.convertPoint(panel.getParent(), inParent, panel);
+    panel.dispatchEvent(new MouseEvent(panel, id, System.currentTimeMillis(), modifiers, p.x, p.y, 1, false, button));
   }
 
   @Test
