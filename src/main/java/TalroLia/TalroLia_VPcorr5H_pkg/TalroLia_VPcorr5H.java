@@ -2131,7 +2131,7 @@ c0 = c; a0 = a;   }
   public void _method_for_horizontal_sliding_arrow_dragAction() {
 if (b <= a) b = a; b0 = b; C1 = b-a; C2 = c-0;
     	if (car) {
-          if (l <= 3*lb && C1 <= Math.sqrt(3*lb*3*lb-C2*C2)) {C1 = Math.sqrt(3*lb*3*lb-C2*C2); s = 0;} 
+          if (l <= lcar && C1 <= Math.sqrt(lcar*lcar-C2*C2)) {C1 = Math.sqrt(lcar*lcar-C2*C2); s = 0;} 
     	    } else {
           if (l <= lb && C1 <= Math.sqrt(lb*lb-C2*C2)) {C1 = Math.sqrt(lb*lb-C2*C2); s = 0;}
         }  }
