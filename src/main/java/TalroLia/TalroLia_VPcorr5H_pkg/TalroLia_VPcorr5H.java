@@ -542,7 +542,7 @@ resources.add("/AEV Plano Inclinado/Anexos/fundo_laranja.jpg");
   
   // ODE objects
   protected java.util.Hashtable<String,EjsS_ODE> _privateOdesList = new java.util.Hashtable<String,EjsS_ODE>();
-  public EjsS_ODE _getODE(String _name) { try { return (EjsS_ODE) _privateOdesList.get(_name);} catch (Exception exc) { return null; } }
+  public EjsS_ODE _getODE(String _name) { try { return _privateOdesList.get(_name);} catch (Exception exc) { return null; } }
   public InterpolatorEventSolver _getEventSolver(String _name) { try { return _privateOdesList.get(_name).getEventSolver();} catch (Exception exc) { return null; } }
   public void _setSolverClass(String _name, Class<?> _class) { try { _privateOdesList.get(_name).setSolverClass(_class);} catch (Exception exc) { System.err.println("There is no ODE with this name "+_name); } }
   public String _setSolverClass(String _name, String solverName) { 
