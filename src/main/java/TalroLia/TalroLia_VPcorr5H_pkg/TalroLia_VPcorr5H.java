@@ -1616,9 +1616,8 @@ resources.add("/AEV Plano Inclinado/Anexos/fundo_laranja.jpg");
     if (components&&forces) lines = true;
   	else lines = false;
   	if (block1||block2||car) {
-  	  // Pt is hidden on a flat plane (gt == 0) and on a vertical one (gt equal to the literal 9.8,
-  	  // which only matches while g is 9.8).
-  	  if (gt == 0 || gt == 9.8) {
+  	  // Pt is hidden on a flat plane (gt == 0) and on a vertical one (gt == g).
+  	  if (gt == 0 || gt == g) {
   	    vectorPt = false;
   	    symbolsPt = false;
   	  } else {
