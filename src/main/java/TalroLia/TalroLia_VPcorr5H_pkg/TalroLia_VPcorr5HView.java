@@ -3074,8 +3074,7 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 	// coefficients frame, and wires each control's properties and actions
 	// to the simulation.
 	private void createControl150() {
-		org.colos.ejs.library.control.ControlElement _control;
-		_control = addElement(new ControlTextField(),"vectors_text")
+		vectors_text = (javax.swing.JTextField) addElement(new ControlTextField(),"vectors_text")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("position","north")
 		.setProperty("parent","vectors")
@@ -3083,15 +3082,15 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("editable","false")
 		.setProperty("background","GREEN")
 		.setProperty("foreground","BLACK")
-		.setProperty("font","Arial Black,BOLD,15");
-		vectors_text = (javax.swing.JTextField) _control.getObject();
-		_control = addElement(new ControlTextField(),"text")
+		.setProperty("font","Arial Black,BOLD,15")
+		.getObject();
+		text = (javax.swing.JTextField) addElement(new ControlTextField(),"text")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("position","south")
 		.setProperty("parent","vectors")
-		.setProperty("value",_simulation.translateString("View.text.value","\"(Não são aqui representadas as forças devido ao efeito do ar)\""));
-		text = (javax.swing.JTextField) _control.getObject();
-		_control = addElement(new ControlCheckBox(),"forces")
+		.setProperty("value",_simulation.translateString("View.text.value","\"(Não são aqui representadas as forças devido ao efeito do ar)\""))
+		.getObject();
+		forces = (javax.swing.JCheckBox) addElement(new ControlCheckBox(),"forces")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("position","west")
 		.setProperty("parent","vectors")
@@ -3100,9 +3099,9 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("text",_simulation.translateString("View.forces.text","\"Forças\""))
 		.setProperty("actionon","_model._method_for_forces_actionon()")
 		.setProperty("actionoff","_model._method_for_forces_actionoff()")
-		.setProperty("tooltip",_simulation.translateString("View.forces.tooltip","\"Visualiza / esconde os vetores das forças aplicadas ao corpo\""));
-		forces = (javax.swing.JCheckBox) _control.getObject();
-		_control = addElement(new ControlCheckBox(),"weight_components")
+		.setProperty("tooltip",_simulation.translateString("View.forces.tooltip","\"Visualiza / esconde os vetores das forças aplicadas ao corpo\""))
+		.getObject();
+		weight_components = (javax.swing.JCheckBox) addElement(new ControlCheckBox(),"weight_components")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("position","center")
 		.setProperty("parent","vectors")
@@ -3111,9 +3110,9 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("text",_simulation.translateString("View.weight_components.text","\"Componentes do Peso\""))
 		.setProperty("actionon","_model._method_for_weight_components_actionon()")
 		.setProperty("actionoff","_model._method_for_weight_components_actionoff()")
-		.setProperty("tooltip",_simulation.translateString("View.weight_components.tooltip","\"Visualiza / esconde as componentes do peso do corpo\""));
-		weight_components = (javax.swing.JCheckBox) _control.getObject();
-		_control = addElement(new ControlCheckBox(),"result_force")
+		.setProperty("tooltip",_simulation.translateString("View.weight_components.tooltip","\"Visualiza / esconde as componentes do peso do corpo\""))
+		.getObject();
+		result_force = (javax.swing.JCheckBox) addElement(new ControlCheckBox(),"result_force")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("position","east")
 		.setProperty("parent","vectors")
@@ -3122,9 +3121,9 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("text",_simulation.translateString("View.result_force.text","\"Força Resultante\""))
 		.setProperty("actionon","_model._method_for_result_force_actionon()")
 		.setProperty("actionoff","_model._method_for_result_force_actionoff()")
-		.setProperty("tooltip",_simulation.translateString("View.result_force.tooltip","\"Visualiza / esconde a força resultante que atua sobre o corpo\""));
-		result_force = (javax.swing.JCheckBox) _control.getObject();
-		_control = addElement(new ControlFrame(),"friction_coefficient")
+		.setProperty("tooltip",_simulation.translateString("View.result_force.tooltip","\"Visualiza / esconde a força resultante que atua sobre o corpo\""))
+		.getObject();
+		friction_coefficient = (java.awt.Component) addElement(new ControlFrame(),"friction_coefficient")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("waitForReset","true")
 		.setProperty("title",_simulation.translateString("View.friction_coefficient.title","\"COEFICIENTES DE ATRITO\""))
@@ -3132,39 +3131,39 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("visible","friction_coef")
 		.setProperty("location","26,216")
 		.setProperty("size",_simulation.translateString("View.friction_coefficient.size","\"525,86\""))
-		.setProperty("resizable","true");
-		friction_coefficient = (java.awt.Component) _control.getObject();
-		_control = addElement(new ControlSplitPanel(),"splitPanel3")
+		.setProperty("resizable","true")
+		.getObject();
+		splitPanel3 = (javax.swing.JSplitPane) addElement(new ControlSplitPanel(),"splitPanel3")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("position","center")
 		.setProperty("parent","friction_coefficient")
-		.setProperty("size",_simulation.translateString("View.splitPanel3.size","\"0,170\""));
-		splitPanel3 = (javax.swing.JSplitPane) _control.getObject();
-		_control = addElement(new ControlPanel(),"text_panel")
+		.setProperty("size",_simulation.translateString("View.splitPanel3.size","\"0,170\""))
+		.getObject();
+		text_panel = (javax.swing.JPanel) addElement(new ControlPanel(),"text_panel")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("parent","splitPanel3")
-		.setProperty("layout","GRID:0,1,0,0");
-		text_panel = (javax.swing.JPanel) _control.getObject();
-		_control = addElement(new ControlTextField(),"textField")
+		.setProperty("layout","GRID:0,1,0,0")
+		.getObject();
+		textField = (javax.swing.JTextField) addElement(new ControlTextField(),"textField")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("parent","text_panel")
 		.setProperty("value",_simulation.translateString("View.textField.value","\"Coeficiente de Atrito Estático\""))
 		.setProperty("editable","false")
-		.setProperty("foreground","BLACK");
-		textField = (javax.swing.JTextField) _control.getObject();
-		_control = addElement(new ControlTextField(),"textField2")
+		.setProperty("foreground","BLACK")
+		.getObject();
+		textField2 = (javax.swing.JTextField) addElement(new ControlTextField(),"textField2")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("parent","text_panel")
 		.setProperty("value",_simulation.translateString("View.textField2.value","\"Coeficiente de Atrito Cinético\""))
 		.setProperty("editable","false")
-		.setProperty("foreground","BLACK");
-		textField2 = (javax.swing.JTextField) _control.getObject();
-		_control = addElement(new ControlPanel(),"value_panel")
+		.setProperty("foreground","BLACK")
+		.getObject();
+		value_panel = (javax.swing.JPanel) addElement(new ControlPanel(),"value_panel")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("parent","splitPanel3")
-		.setProperty("layout","GRID:0,1,0,0");
-		value_panel = (javax.swing.JPanel) _control.getObject();
-		_control = addElement(new ControlSlider(),"static_coefficient")
+		.setProperty("layout","GRID:0,1,0,0")
+		.getObject();
+		static_coefficient = (org.colos.ejs.library.control.swing.JSliderDouble) addElement(new ControlSlider(),"static_coefficient")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("parent","value_panel")
 		.setProperty("variable","nius0")
@@ -3176,9 +3175,9 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("pressaction","_model._method_for_static_coefficient_pressaction()")
 		.setProperty("dragaction","_model._method_for_static_coefficient_dragaction()")
 		.setProperty("action","_model._method_for_static_coefficient_action()")
-		.setProperty("tooltip",_simulation.translateString("View.static_coefficient.tooltip","\"Altera o valor do coeficiente de atrito estático\""));
-		static_coefficient = (org.colos.ejs.library.control.swing.JSliderDouble) _control.getObject();
-		_control = addElement(new ControlSlider(),"kinetic_coefficient")
+		.setProperty("tooltip",_simulation.translateString("View.static_coefficient.tooltip","\"Altera o valor do coeficiente de atrito estático\""))
+		.getObject();
+		kinetic_coefficient = (org.colos.ejs.library.control.swing.JSliderDouble) addElement(new ControlSlider(),"kinetic_coefficient")
 		.setProperty("_ejs_SecondAction_","updateAfterModelAction()")
 		.setProperty("parent","value_panel")
 		.setProperty("variable","niuc0")
@@ -3190,8 +3189,8 @@ class TalroLia_VPcorr5HView extends EjsControl implements View {
 		.setProperty("pressaction","_model._method_for_kinetic_coefficient_pressaction()")
 		.setProperty("dragaction","_model._method_for_kinetic_coefficient_dragaction()")
 		.setProperty("action","_model._method_for_kinetic_coefficient_action()")
-		.setProperty("tooltip",_simulation.translateString("View.kinetic_coefficient.tooltip","\"Altera o valor do coeficiente de atrito cinético\""));
-		kinetic_coefficient = (org.colos.ejs.library.control.swing.JSliderDouble) _control.getObject();
+		.setProperty("tooltip",_simulation.translateString("View.kinetic_coefficient.tooltip","\"Altera o valor do coeficiente de atrito cinético\""))
+		.getObject();
 	}
 
 
